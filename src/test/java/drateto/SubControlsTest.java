@@ -44,9 +44,9 @@ public class SubControlsTest
 			List<String> names = new ArrayList<> ();
 			Runtime.registered.forEach ((name, registrant) -> { if (registrant == viewClass) names.add (name); });
 			assertEquals (viewClass + " registered names", 1, names.size ());
+			assertTrue (viewClass.getSuperclass ().getName ().startsWith ("android."));
 			for (Object[] arguments : argumentLists) {
 				Object view = viewClass.getConstructor (java.util.Arrays.copyOf (parameterTypes, arguments.length)).newInstance (arguments);
-				assertTrue (viewClass.getSuperclass ().getName ().startsWith ("android."));
 				assertSame (context, ((View) view).getContext ());
 				List<TypeManager.Activation> activations = activationsOf (view);
 				assertEquals (viewClass + " activations", 1, activations.size ());
